@@ -1,0 +1,32 @@
+package chat.hotgratis;
+
+import static org.junit.Assert.*;
+
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class SeccionTest {
+	@Test
+	public void tiposDistintosDe1a13YNingunoPorDefecto() {
+		int[] tipos = { Seccion.T_URL, Seccion.T_HTML, Seccion.T_ANDROID, Seccion.T_OFICINAS, Seccion.T_BUSCADOR,
+				Seccion.T_VIDEO, Seccion.T_RADIO, Seccion.T_RSS, Seccion.T_CHAT, Seccion.T_BUSCCHATS,
+				Seccion.T_BUSCUSUS, Seccion.T_MENU, Seccion.T_GAL };
+		Set<Integer> vistos = new HashSet<>();
+		for (int t : tipos) {
+			assertTrue(t >= 1 && t <= 13);
+			assertTrue(vistos.add(t));
+		}
+		assertFalse(vistos.contains(new Seccion().tipo));
+	}
+
+	@Test
+	public void seccionNuevaSinIconoNiArrays() {
+		Seccion s = new Seccion();
+		assertNull(s.ico);
+		assertFalse(s.ico_cargando);
+		assertNull(s.and_items_a);
+		assertNull(s.temas_a);
+		assertEquals(0, new Tema().id);
+	}
+}
