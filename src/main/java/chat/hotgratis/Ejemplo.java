@@ -10,10 +10,8 @@ public class Ejemplo {
 		s.temas_a[0].id = 7;
 		s.and_items_a = new AndItem[] { new AndItem(), new AndItem() };
 		System.out.println(s.titulo + ", tipo " + s.tipo + ", icono: " + (s.ico != null) + ", cargando: " + s.ico_cargando);
-		if (s.temas_a != null)
-			for (Tema t : s.temas_a)
-				System.out.println("Tema " + t.id);
-		if (s.and_items_a != null)
-			System.out.println("Items: " + s.and_items_a.length);
+		for (Tema t : s.temas_a)
+			System.out.println("Tema " + t.id);
+		System.out.println("Items: " + s.and_items_a.length);
 	}
 }
